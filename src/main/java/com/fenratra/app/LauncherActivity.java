@@ -2,6 +2,7 @@ package com.fenratra.app;
 
 import K.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -35,12 +36,12 @@ public class LauncherActivity extends h_2
         // otherwise the orientation is left unspecified (-1).
         if(Build.VERSION.SDK_INT > 26)
         {
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else
         {
             // API level 26 itself lands here, since the check is strictly greater.
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
