@@ -34,7 +34,7 @@ public class LauncherActivity extends h_2
 
         // Above API level 26 the activity is held in user portrait orientation (12);
         // otherwise the orientation is left unspecified (-1).
-        if(Build.VERSION.SDK_INT > 26)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
